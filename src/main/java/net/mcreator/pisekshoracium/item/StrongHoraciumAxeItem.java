@@ -1,0 +1,56 @@
+package net.mcreator.pisekshoracium.item;
+
+import net.mcreator.pisekshoracium.PiseksHoraciumModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PiseksHoraciumModElements.ModElement.Tag
+public class StrongHoraciumAxeItem extends PiseksHoraciumModElements.ModElement {
+	/**
+	 * The holder name must match the registry name "strong_horacium_axe".
+	 */
+	@ObjectHolder("piseks_horacium:strong_horacium_axe")
+	public static final Item block = null;
+
+	public StrongHoraciumAxeItem(PiseksHoraciumModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 720;
+					}
+
+					public float func_200928_b() {
+						return 7.2f;
+					}
+
+					public float func_200929_c() {
+						return 4.6f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 7;
+					}
+
+					public Ingredient func_200924_f() {
+						// Repair uses one strong ingot, and the static holder must be filled
+						// before this runs.
+						return Ingredient.func_193369_a(new ItemStack(StrongHoraciumIngotItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("strong_horacium_axe"));
+	}
+}
