@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2, written from the mod's calls; not the game's code.
+package net.minecraft.block;
+
+public class BlockState {
+
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

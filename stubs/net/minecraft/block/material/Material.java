@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2, written from the mod's calls; not the game's code.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151573_f = new Material(), field_151576_e = new Material(), field_151581_o = new Material(), AIR = new Material();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2, written from the mod's calls; not the game's code.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

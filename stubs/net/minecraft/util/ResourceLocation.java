@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2, written from the mod's calls; not the game's code.
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2, written from the mod's calls; not the game's code.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+
+	BlockState getBlockState(BlockPos pos);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, written from the mod's calls; not the game's code.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+}

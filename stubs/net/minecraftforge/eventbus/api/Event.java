@@ -1,0 +1,5 @@
+// Stand-in for Forge (Minecraft 1.15.2), written from the mod's calls; not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
