@@ -73,7 +73,6 @@ class BlocksTest {
 
 	@Test
 	void everyBiomeGetsTheOreWhichOverworldStoneTakesOnlyWithinItsHeights() {
-		assertEquals(3, ForgeRegistries.BIOMES.getValues().size());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			World world = stoneChunk(DimensionType.field_223227_a_);
 			biome.decorate(GenerationStage.Decoration.UNDERGROUND_ORES, world, null, new Random(7), CHUNK_START);

@@ -13,7 +13,6 @@ import org.objectweb.asm.Type;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.Launcher;
 
@@ -22,14 +21,6 @@ class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-	}
-
-	static List<String> modEntries(Iterable<? extends ForgeRegistryEntry<?>> entries) {
-		List<String> names = new ArrayList<>();
-		for (ForgeRegistryEntry<?> entry : entries)
-			if (entry.getRegistryName().namespace().equals("piseks_horacium"))
-				names.add(entry.getRegistryName().path());
-		return names;
 	}
 
 	@Test
@@ -56,6 +47,8 @@ class LoadTest {
 		List<String> items = new ArrayList<>();
 		ForgeRegistries.ITEMS.getValues().forEach(item -> items.add(item.getRegistryName().path() + " " + item.group.name));
 		assertEquals(expected, items);
-		assertEquals(List.of("horacium_block", "strong_horacium_block", "weak_horacium_block", "weak_horacium_ore"), modEntries(ForgeRegistries.BLOCKS.getValues()));
+		List<String> blocks = new ArrayList<>();
+		ForgeRegistries.BLOCKS.getValues().forEach(block -> blocks.add(block.getRegistryName().toString()));
+		assertEquals(List.of("minecraft:air", "minecraft:stone", "piseks_horacium:horacium_block", "piseks_horacium:strong_horacium_block", "piseks_horacium:weak_horacium_block", "piseks_horacium:weak_horacium_ore"), blocks);
 	}
 }
