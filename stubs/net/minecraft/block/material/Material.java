@@ -3,5 +3,5 @@ package net.minecraft.block.material;
 
 public class Material {
 
-	public static final Material field_151573_f = new Material(), field_151576_e = new Material(), field_151581_o = new Material(), AIR = new Material();
+	public static final Material field_151573_f = new Material(), field_151576_e = new Material(), AIR = new Material();
 }

@@ -19,6 +19,7 @@ import net.mcreator.pisekshoracium.block.WeakHoraciumOreBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -41,7 +42,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void storageBlocksDropThemselvesAreBeaconBasesAndNeedTheirPickaxe() {
+	void storageBlocksAreIronDropThemselvesAreBeaconBasesAndNeedTheirPickaxe() {
 		Block[] blocks = {HoraciumBlockBlock.block, StrongHoraciumBlockBlock.block, WeakHoraciumBlockBlock.block};
 		int[] harvestLevels = {1, 2, 0}, flammability = {0, 0, 2};
 		for (int i = 0; i < blocks.length; i++) {
@@ -52,6 +53,7 @@ class BlocksTest {
 			assertNotNull(drops.get(0).getItem());
 			assertSame(ForgeRegistries.ITEMS.getValue(blocks[i].getRegistryName()), drops.get(0).getItem());
 			assertTrue(blocks[i].isBeaconBase(state, null, null, null));
+			assertSame(Material.field_151573_f, blocks[i].properties.material, "iron material");
 			assertSame(ToolType.PICKAXE, blocks[i].properties.harvestTool);
 			assertEquals(harvestLevels[i], blocks[i].properties.harvestLevel);
 			assertEquals(flammability[i], blocks[i].getFlammability(state, null, null, null));

@@ -43,7 +43,7 @@ public class StrongHoraciumBlockBlock extends PiseksHoraciumModElements.ModEleme
 		public CustomBlock() {
 
 			// Hardness 6, resistance 36, no light; requires harvest level 2 with a pickaxe.
-			super(Block.Properties.func_200945_a(Material.field_151581_o).func_200947_a(SoundType.field_185852_e).func_200948_a(6f, 36f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(6f, 36f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
 
 			setRegistryName("strong_horacium_block");
 
