@@ -77,7 +77,7 @@ public class StrongHoraciumBlockBlock extends PiseksHoraciumModElements.ModEleme
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int)1));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -87,7 +87,7 @@ public class WeakHoraciumBlockBlock extends PiseksHoraciumModElements.ModElement
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int)1));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

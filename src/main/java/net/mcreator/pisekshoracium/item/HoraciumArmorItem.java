@@ -55,13 +55,13 @@ public class HoraciumArmorItem extends PiseksHoraciumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use one horacium ingot; that holder must be populated before repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(HoraciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HoraciumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class HoraciumAxeItem extends PiseksHoraciumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HoraciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HoraciumIngotItem.block, 1));
 			}
 
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -49,7 +49,7 @@ public class HoraciumSwordItem extends PiseksHoraciumModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair uses one horacium ingot. This reads the ingot's holder field when
 						// it is called, so it has to run after registration.
-						return Ingredient.func_193369_a(new ItemStack(HoraciumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(HoraciumIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("horacium_sword"));

@@ -57,12 +57,12 @@ public class StrongHoraciumArmorItem extends PiseksHoraciumModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry each time it is asked for,
 				// so the name must match a registered sound event.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StrongHoraciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrongHoraciumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class StrongHoraciumHoeItem extends PiseksHoraciumModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// Repair uses one strong ingot; it is resolved from the holder when
 						// called.
-						return Ingredient.func_193369_a(new ItemStack(StrongHoraciumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(StrongHoraciumIngotItem.block, 1));
 					}
 				}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("strong_horacium_hoe"));

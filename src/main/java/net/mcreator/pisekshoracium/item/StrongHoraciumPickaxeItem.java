@@ -48,7 +48,7 @@ public class StrongHoraciumPickaxeItem extends PiseksHoraciumModElements.ModElem
 					public Ingredient func_200924_f() {
 						// Repair uses one strong ingot. The tier is identical to the shovel's, and
 						// both copies must be kept in step by hand.
-						return Ingredient.func_193369_a(new ItemStack(StrongHoraciumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(StrongHoraciumIngotItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("strong_horacium_pickaxe"));

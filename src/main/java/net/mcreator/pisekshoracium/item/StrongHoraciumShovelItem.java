@@ -48,7 +48,7 @@ public class StrongHoraciumShovelItem extends PiseksHoraciumModElements.ModEleme
 					public Ingredient func_200924_f() {
 						// Repair uses one strong ingot and reads the holder field when it is
 						// called.
-						return Ingredient.func_193369_a(new ItemStack(StrongHoraciumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(StrongHoraciumIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("strong_horacium_shovel"));

@@ -48,7 +48,7 @@ public class StrongHoraciumSwordItem extends PiseksHoraciumModElements.ModElemen
 					public Ingredient func_200924_f() {
 						// Repair uses one strong ingot. The tier's damage of 3.5 sits below the
 						// plain horacium sword's 3.9.
-						return Ingredient.func_193369_a(new ItemStack(StrongHoraciumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(StrongHoraciumIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("strong_horacium_sword"));

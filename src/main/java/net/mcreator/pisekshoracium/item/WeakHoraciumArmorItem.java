@@ -51,11 +51,11 @@ public class WeakHoraciumArmorItem extends PiseksHoraciumModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry on each call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WeakHoraciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WeakHoraciumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

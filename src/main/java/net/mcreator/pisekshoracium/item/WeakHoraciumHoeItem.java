@@ -46,7 +46,7 @@ public class WeakHoraciumHoeItem extends PiseksHoraciumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one weak ingot, read from its holder when called.
-				return Ingredient.func_193369_a(new ItemStack(WeakHoraciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WeakHoraciumIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weak_horacium_hoe"));

@@ -49,7 +49,7 @@ public class WeakHoraciumSwordItem extends PiseksHoraciumModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Evaluated on each call, so the ingot holder is read only after registration has
 				// filled it in.
-				return Ingredient.func_193369_a(new ItemStack(WeakHoraciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WeakHoraciumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weak_horacium_sword"));
