@@ -81,16 +81,8 @@ public class WeakHoraciumOreBlock extends PiseksHoraciumModElements.ModElement {
 
 					// Generation is limited by dimension type at placement time, because the
 					// feature is added to every biome regardless of dimension.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-
-					boolean dimensionCriteria = false;
-
-					if (dimensionType == DimensionType.field_223227_a_)
-
-						dimensionCriteria = true;
-
 					// In any other dimension the feature places nothing and reports failure.
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 
 						return false;
 
@@ -100,7 +92,7 @@ public class WeakHoraciumOreBlock extends PiseksHoraciumModElements.ModElement {
 
 				}
 
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("weak_horacium_ore", "weak_horacium_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(), 11)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(13, 2, 2, 60))));
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("weak_horacium_ore", "weak_horacium_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 11)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(13, 2, 2, 60))));
 		}
 
 	}
