@@ -70,8 +70,7 @@ public class StrongHoraciumArmorItem extends PiseksHoraciumModElements.ModElemen
 				return "strong_horacium_armor";
 			}
 
-			// Knockback resistance; this is the one field where this set differs from the weak
-			// set, which returns 0.
+			// Toughness; the weak and plain sets return 0.
 			public float func_200901_e() {
 				return 0.75f;
 			}

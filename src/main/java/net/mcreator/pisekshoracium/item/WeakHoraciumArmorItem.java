@@ -41,7 +41,7 @@ public class WeakHoraciumArmorItem extends PiseksHoraciumModElements.ModElement 
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points per slot index: boots 1, leggings 5, chestplate 4, helmet 1.
+				// Armor points per slot index: boots 1, leggings 4, chestplate 5, helmet 1.
 				return new int[]{1, 4, 5, 1}[slot.func_188454_b()];
 			}
 
